@@ -1,0 +1,23 @@
+package net.mcreator.utility_staffs;
+
+import net.minecraft.item.Item;
+
+@Elementsutility_staffs.ModElement.Tag
+public class MCreatorLargeModifierBase extends Elementsutility_staffs.ModElement {
+	public static Item block;
+
+	public MCreatorLargeModifierBase(Elementsutility_staffs instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(block = new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			setRegistryName(utility_staffs.MODID, "largemodifierbase");
+		}
+	}
+}

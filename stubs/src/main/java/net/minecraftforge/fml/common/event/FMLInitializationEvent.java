@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2 (no registry serves it): only the members that the mod, the launcher and the tests call.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
