@@ -55,8 +55,9 @@ public final class ItemStack {
 		return damage > func_77958_k();
 	}
 
+	/** Whether the stack has a tag; an empty stack has none to read. */
 	public boolean func_77942_o() {
-		return tag != null;
+		return !func_190926_b() && tag != null;
 	}
 
 	public NBTTagCompound func_77978_p() {
