@@ -85,7 +85,7 @@ class UtilityStaffsTest {
 
 	@Test
 	void goldStaffInTheOffHandResetsTheFall() throws Throwable {
-		String printed = play("off utility_staffs:goldstaff\nfall 7\nuse\nshow\n");
+		String printed = play("off utility_staffs:goldstaff\ntick\nfall 7\nuse\nshow\n");
 		assertTrue(printed.contains("Sound: minecraft:block.anvil.land"), printed);
 		assertTrue(printed.contains("off: utility_staffs:goldstaff x1 damage 6/32"), printed);
 		assertTrue(printed.contains("effects: []\ncooldowns: {utility_staffs:goldstaff=90}\nfall distance: 0.0"), printed);
@@ -99,6 +99,9 @@ class UtilityStaffsTest {
 		assertTrue(printed.contains("diamondstaff x1 damage 0/1561 {modified:1.0d,blaze:1.0d}"), printed);
 		assertEquals(2, printed.split("off: utility_staffs:smallmodifierbase x2 ").length - 1, printed);
 		assertFalse(printed.contains("effects: [jump"), printed);
+		printed = play("main utility_staffs:diamondstaff\noff utility_staffs:ironstaff\ntick\nuse\nshow\n");
+		assertFalse(printed.contains("Modifier Set"), printed);
+		assertTrue(printed.contains("off: utility_staffs:ironstaff x1 damage 6/250"), printed);
 	}
 
 	@Test

@@ -17,9 +17,9 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 /**
- * Use procedure for the diamond staff. The off-hand "blz" tag is checked first. After that,
- * "modified" and "blaze" on itemstack choose between the plain and blaze effects. A staff is
- * recognised only by its item being MCreatorDiamondStaff.block's item.
+ * Use procedure for the diamond staff. The off-hand "blz" and "modifier" tags are checked first.
+ * After that, "modified" and "blaze" on itemstack choose between the plain and blaze effects. A
+ * staff is recognised only by its item being MCreatorDiamondStaff.block's item.
  */
 @Elementsutility_staffs.ModElement.Tag
 public class MCreatorStaffUseDiamond extends Elementsutility_staffs.ModElement {
@@ -64,10 +64,13 @@ public class MCreatorStaffUseDiamond extends Elementsutility_staffs.ModElement {
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		// an off-hand item tagged "blz" applies the blaze modifier to the staff
+		// an off-hand modifier ("blz" 1, "modifier" true) applies the blaze modifier to the staff
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o()
 				? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h("blz")
-				: -1) == 1) {
+				: -1) == 1
+				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o()
+						? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74767_n("modifier")
+						: false)) {
 			// A staff with no tag reads -1 here, so it counts as unmodified and can take the
 			// modifier. A second attempt only sends "Staff already modified!" and keeps the
 			// off-hand item.

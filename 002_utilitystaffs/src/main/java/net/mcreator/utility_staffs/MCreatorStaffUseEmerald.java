@@ -62,10 +62,13 @@ public class MCreatorStaffUseEmerald extends Elementsutility_staffs.ModElement {
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		// an off-hand item tagged "blz" applies the blaze modifier to the staff
+		// an off-hand modifier ("blz" 1, "modifier" true) applies the blaze modifier to the staff
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o()
 				? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h("blz")
-				: -1) == 1) {
+				: -1) == 1
+				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o()
+						? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74767_n("modifier")
+						: false)) {
 			// When itemstack has no tag, -1 stands in, so a fresh staff is treated as unmodified.
 			if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("modified") : -1) != 1) {
 				if (!itemstack.func_77942_o())

@@ -62,10 +62,13 @@ public class MCreatorStaffUseGold extends Elementsutility_staffs.ModElement {
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		// an off-hand item tagged "blz" applies the blaze modifier to the staff
+		// an off-hand modifier ("blz" 1, "modifier" true) applies the blaze modifier to the staff
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o()
 				? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h("blz")
-				: -1) == 1) {
+				: -1) == 1
+				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o()
+						? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74767_n("modifier")
+						: false)) {
 			// func_74769_h must give exactly 1 to count as modified. A missing tag is replaced by
 			// -1, so the staff stays eligible.
 			if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("modified") : -1) != 1) {

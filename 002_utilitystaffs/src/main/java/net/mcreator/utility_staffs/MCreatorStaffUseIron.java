@@ -82,10 +82,13 @@ public class MCreatorStaffUseIron extends Elementsutility_staffs.ModElement {
 		double Blaze = 0;
 
 		// An off-hand item with no tag reads as -1, so only an off-hand item whose "blz" tag is
-		// exactly 1 starts the modify path.
+		// exactly 1 and whose "modifier" tag is true starts the modify path.
 		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 				? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h("blz")
-				: -1) == 1) {
+				: -1) == 1
+				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
+						? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74767_n("modifier")
+						: false)) {
 			// A staff is modified only once. Both "modified" and "blaze" are set to 1, so later
 			// uses take the blaze branch below.
 			if ((((itemstack).func_77942_o()) ? (itemstack).func_77978_p().func_74769_h("modified") : -1) != 1) {
