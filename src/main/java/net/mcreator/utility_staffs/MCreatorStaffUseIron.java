@@ -78,9 +78,6 @@ public class MCreatorStaffUseIron extends Elementsutility_staffs.ModElement {
 
 		World world = (World) dependencies.get("world");
 
-		double Modified = 0;
-		double Blaze = 0;
-
 		// An off-hand item with no tag reads as -1, so only an off-hand item whose "blz" tag is
 		// exactly 1 and whose "modifier" tag is true starts the modify path.
 		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
@@ -92,20 +89,12 @@ public class MCreatorStaffUseIron extends Elementsutility_staffs.ModElement {
 			// A staff is modified only once. Both "modified" and "blaze" are set to 1, so later
 			// uses take the blaze branch below.
 			if ((((itemstack).func_77942_o()) ? (itemstack).func_77978_p().func_74769_h("modified") : -1) != 1) {
-				{
-					ItemStack _ist = (itemstack);
-					if (!_ist.func_77942_o())
-						_ist.func_77982_d(new NBTTagCompound());
-					double _setval = (double) 1;
-					_ist.func_77978_p().func_74780_a("modified", _setval);
-				}
-				{
-					ItemStack _ist = (itemstack);
-					if (!_ist.func_77942_o())
-						_ist.func_77982_d(new NBTTagCompound());
-					double _setval = (double) 1;
-					_ist.func_77978_p().func_74780_a("blaze", _setval);
-				}
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("modified", 1);
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("blaze", 1);
 				// The status message is sent only on the server side, so it appears once.
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Modifier Set"), (true));
