@@ -93,7 +93,7 @@ public class MCreatorStaffUseDiamond extends Elementsutility_staffs.ModElement {
 				if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Modifier Set")), (true));
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Staff already modified!")), (true));
 		} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("modified") : -1) != 1) {
@@ -125,7 +125,7 @@ public class MCreatorStaffUseDiamond extends Elementsutility_staffs.ModElement {
 					itemstack.func_77964_b((int) 0);
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("blaze") : -1) == 1) {
 			// A staff with "modified" 1 and any "blaze" value other than 1 does nothing on use.
@@ -153,7 +153,7 @@ public class MCreatorStaffUseDiamond extends Elementsutility_staffs.ModElement {
 					itemstack.func_77964_b((int) 0);
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
 	}

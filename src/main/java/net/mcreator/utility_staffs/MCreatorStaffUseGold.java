@@ -88,7 +88,7 @@ public class MCreatorStaffUseGold extends Elementsutility_staffs.ModElement {
 				if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Modifier Set")), (true));
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Staff already modified!")), (true));
 		} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("modified") : -1) != 1) {
@@ -118,7 +118,7 @@ public class MCreatorStaffUseGold extends Elementsutility_staffs.ModElement {
 					itemstack.func_77964_b((int) 0);
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("blaze") : -1) == 1) {
 			// "modified" is 1 here. Without "blaze" equal to 1 too, nothing happens.
@@ -143,7 +143,7 @@ public class MCreatorStaffUseGold extends Elementsutility_staffs.ModElement {
 					itemstack.func_77964_b((int) 0);
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
 	}

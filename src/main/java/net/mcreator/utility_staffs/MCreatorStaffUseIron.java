@@ -106,7 +106,7 @@ public class MCreatorStaffUseIron extends Elementsutility_staffs.ModElement {
 							1, null);
 				// A null player means every nearby player hears the sound, including the user.
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -146,7 +146,7 @@ public class MCreatorStaffUseIron extends Elementsutility_staffs.ModElement {
 						itemstack.func_77964_b(0);
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 			} else {
@@ -174,7 +174,7 @@ public class MCreatorStaffUseIron extends Elementsutility_staffs.ModElement {
 							itemstack.func_77964_b(0);
 						}
 						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
 				}
