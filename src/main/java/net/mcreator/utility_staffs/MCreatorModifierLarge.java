@@ -14,6 +14,6 @@ public class MCreatorModifierLarge extends Elementsutility_staffs.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lets recipes and lookups that name the ore entry "modifierLarge" accept the large
 		// modifier base block.
-		OreDictionary.registerOre("modifierLarge", new ItemStack(MCreatorLargeModifierBase.block, (int) (1)));
+		OreDictionary.registerOre("modifierLarge", new ItemStack(MCreatorLargeModifierBase.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorModifierSmall extends Elementsutility_staffs.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lets recipes and lookups that name the ore entry "modifierSmall" accept the small
 		// modifier base block.
-		OreDictionary.registerOre("modifierSmall", new ItemStack(MCreatorSmallModifierBase.block, (int) (1)));
+		OreDictionary.registerOre("modifierSmall", new ItemStack(MCreatorSmallModifierBase.block, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorRepair extends Elementsutility_staffs.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Items are compared by reference; the one-item stack exists only to get the block's item.
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorRepirKitIron.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorRepirKitIron.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = itemstack;
 				// A stack without a tag gets an empty compound first, so the write below has one
@@ -30,7 +30,7 @@ public class MCreatorRepair extends Elementsutility_staffs.ModElement {
 				_stack.func_77978_p().func_74780_a("fix", (double) 1);
 			}
 		}
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorRepairKitGold.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorRepairKitGold.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
@@ -38,7 +38,7 @@ public class MCreatorRepair extends Elementsutility_staffs.ModElement {
 				_stack.func_77978_p().func_74780_a("fix", (double) 2);
 			}
 		}
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorRepairKitDiamond.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorRepairKitDiamond.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
@@ -46,7 +46,7 @@ public class MCreatorRepair extends Elementsutility_staffs.ModElement {
 				_stack.func_77978_p().func_74780_a("fix", (double) 3);
 			}
 		}
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorRepairKitEmerald.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorRepairKitEmerald.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())

@@ -41,7 +41,7 @@ public class MCreatorStaff extends Elementsutility_staffs.ModElement {
 		// Per material: iron repair 1, value -50; gold 2, -30; diamond 3, -400; emerald 4, -50.
 		// Each run overwrites the same keys, so running again on an unchanged stack changes
 		// nothing.
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorIronStaff.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorIronStaff.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
@@ -75,7 +75,7 @@ public class MCreatorStaff extends Elementsutility_staffs.ModElement {
 				_stack.func_77978_p().func_74780_a("value", (double) -50);
 			}
 		}
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorGoldStaff.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorGoldStaff.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
@@ -107,7 +107,7 @@ public class MCreatorStaff extends Elementsutility_staffs.ModElement {
 				_stack.func_77978_p().func_74780_a("value", (double) -30);
 			}
 		}
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorDiamondStaff.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorDiamondStaff.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
@@ -139,7 +139,7 @@ public class MCreatorStaff extends Elementsutility_staffs.ModElement {
 				_stack.func_77978_p().func_74780_a("value", (double) -400);
 			}
 		}
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorEmeraldStaff.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorEmeraldStaff.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())

@@ -100,7 +100,7 @@ public class MCreatorStaffUseDiamond extends Elementsutility_staffs.ModElement {
 			// Reached only while "modified" is not 1. The main hand is tested first, so a staff in
 			// both hands always takes this path. A non-living entity uses
 			// ItemStack.field_190927_a, so neither hand matches.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDiamondStaff.block, (int) (1))
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDiamondStaff.block, 1)
 					.func_77973_b()) {
 				// Duration 15 ticks (0.75 s at 20 ticks per second), amplifier 4. The two false
 				// flags are ambient and particles.
@@ -114,8 +114,8 @@ public class MCreatorStaffUseDiamond extends Elementsutility_staffs.ModElement {
 					itemstack.func_190918_g((int) 1);
 					itemstack.func_77964_b((int) 0);
 				}
-			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDiamondStaff.block,
-					(int) (1)).func_77973_b()) {
+			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDiamondStaff.block, 1)
+					.func_77973_b()) {
 				// The diamond staff sets -2. The emerald staff sets -1 and the gold staff sets 0.
 				entity.field_70143_R = (float) -2;
 				if (entity instanceof EntityPlayer)
@@ -129,7 +129,7 @@ public class MCreatorStaffUseDiamond extends Elementsutility_staffs.ModElement {
 			}
 		} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("blaze") : -1) == 1) {
 			// A staff with "modified" 1 and any "blaze" value other than 1 does nothing on use.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDiamondStaff.block, (int) (1))
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDiamondStaff.block, 1)
 					.func_77973_b()) {
 				// 35 ticks with amplifier 3, and 80 below, replace the plain values of 15, 4 and
 				// 40.
@@ -141,8 +141,8 @@ public class MCreatorStaffUseDiamond extends Elementsutility_staffs.ModElement {
 					itemstack.func_190918_g((int) 1);
 					itemstack.func_77964_b((int) 0);
 				}
-			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDiamondStaff.block,
-					(int) (1)).func_77973_b()) {
+			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDiamondStaff.block, 1)
+					.func_77973_b()) {
 				// This off-hand path repeats the plain one exactly: -2, 140, 6 and the anvil
 				// landing sound.
 				entity.field_70143_R = (float) -2;

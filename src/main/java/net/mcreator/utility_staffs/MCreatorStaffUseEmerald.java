@@ -95,7 +95,7 @@ public class MCreatorStaffUseEmerald extends Elementsutility_staffs.ModElement {
 		} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("modified") : -1) != 1) {
 			// The main hand wins over the off hand. Non-living entities compare
 			// ItemStack.field_190927_a and match nothing.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorEmeraldStaff.block, (int) (1))
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorEmeraldStaff.block, 1)
 					.func_77973_b()) {
 				// 15 ticks (0.75 s), amplifier 3. The value 30 follows for func_185145_a.
 				if (entity instanceof EntityLivingBase)
@@ -108,8 +108,8 @@ public class MCreatorStaffUseEmerald extends Elementsutility_staffs.ModElement {
 					itemstack.func_190918_g((int) 1);
 					itemstack.func_77964_b((int) 0);
 				}
-			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorEmeraldStaff.block,
-					(int) (1)).func_77973_b()) {
+			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorEmeraldStaff.block, 1)
+					.func_77973_b()) {
 				// The emerald staff sets -1, between diamond's -2 and gold's 0.
 				entity.field_70143_R = (float) -1;
 				if (entity instanceof EntityPlayer)
@@ -124,7 +124,7 @@ public class MCreatorStaffUseEmerald extends Elementsutility_staffs.ModElement {
 		} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("blaze") : -1) == 1) {
 			// Reached only when "modified" is 1. If "blaze" is not also 1, using the staff has no
 			// effect.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorEmeraldStaff.block, (int) (1))
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorEmeraldStaff.block, 1)
 					.func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 6, (false), (false)));
@@ -134,8 +134,8 @@ public class MCreatorStaffUseEmerald extends Elementsutility_staffs.ModElement {
 					itemstack.func_190918_g((int) 1);
 					itemstack.func_77964_b((int) 0);
 				}
-			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorEmeraldStaff.block,
-					(int) (1)).func_77973_b()) {
+			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorEmeraldStaff.block, 1)
+					.func_77973_b()) {
 				// Same as the plain off-hand path: -1, 100, 6 and the landing sound.
 				entity.field_70143_R = (float) -1;
 				if (entity instanceof EntityPlayer)

@@ -94,7 +94,7 @@ public class MCreatorStaffUseGold extends Elementsutility_staffs.ModElement {
 		} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("modified") : -1) != 1) {
 			// "modified" is not 1 here. The main hand is checked before the off hand, and a
 			// non-living entity falls back to ItemStack.field_190927_a.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGoldStaff.block, (int) (1))
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGoldStaff.block, 1)
 					.func_77973_b()) {
 				// 15 ticks (0.75 s), amplifier 5. The value 50 follows.
 				if (entity instanceof EntityLivingBase)
@@ -107,8 +107,8 @@ public class MCreatorStaffUseGold extends Elementsutility_staffs.ModElement {
 					itemstack.func_190918_g((int) 1);
 					itemstack.func_77964_b((int) 0);
 				}
-			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGoldStaff.block,
-					(int) (1)).func_77973_b()) {
+			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGoldStaff.block, 1)
+					.func_77973_b()) {
 				// Gold sets 0, where emerald sets -1 and diamond sets -2.
 				entity.field_70143_R = (float) 0;
 				if (entity instanceof EntityPlayer)
@@ -122,7 +122,7 @@ public class MCreatorStaffUseGold extends Elementsutility_staffs.ModElement {
 			}
 		} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("blaze") : -1) == 1) {
 			// "modified" is 1 here. Without "blaze" equal to 1 too, nothing happens.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGoldStaff.block, (int) (1))
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGoldStaff.block, 1)
 					.func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 30, (int) 5, (false), (false)));
@@ -132,8 +132,8 @@ public class MCreatorStaffUseGold extends Elementsutility_staffs.ModElement {
 					itemstack.func_190918_g((int) 1);
 					itemstack.func_77964_b((int) 0);
 				}
-			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGoldStaff.block,
-					(int) (1)).func_77973_b()) {
+			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGoldStaff.block, 1)
+					.func_77973_b()) {
 				// Identical to the plain off-hand path: 0, 90, 6 and the landing sound.
 				entity.field_70143_R = (float) 0;
 				if (entity instanceof EntityPlayer)

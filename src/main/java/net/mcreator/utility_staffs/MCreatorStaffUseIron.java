@@ -118,7 +118,7 @@ public class MCreatorStaffUseIron extends Elementsutility_staffs.ModElement {
 			// resets fall distance.
 			if ((((itemstack).func_77942_o()) ? (itemstack).func_77978_p().func_74769_h("modified") : -1) != 1) {
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorIronStaff.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(MCreatorIronStaff.block, 1).func_77973_b())) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity)
 								.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 15, (int) 3, (boolean) false, (boolean) false));
@@ -133,7 +133,7 @@ public class MCreatorStaffUseIron extends Elementsutility_staffs.ModElement {
 						itemstack.func_77964_b(0);
 					}
 				} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorIronStaff.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(MCreatorIronStaff.block, 1).func_77973_b())) {
 					{
 						// A fall distance of -1 drops any fall already built up, so a landing
 						// right after takes no fall damage.
@@ -153,7 +153,7 @@ public class MCreatorStaffUseIron extends Elementsutility_staffs.ModElement {
 				// A modified staff whose "blaze" is not 1 does nothing.
 				if ((((itemstack).func_77942_o()) ? (itemstack).func_77978_p().func_74769_h("blaze") : -1) == 1) {
 					if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorIronStaff.block, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(MCreatorIronStaff.block, 1).func_77973_b()) {
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 25, (int) 3, (boolean) false, (boolean) false));
 						if (entity instanceof EntityPlayer)
@@ -163,7 +163,7 @@ public class MCreatorStaffUseIron extends Elementsutility_staffs.ModElement {
 							itemstack.func_77964_b(0);
 						}
 					} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorIronStaff.block, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(MCreatorIronStaff.block, 1).func_77973_b())) {
 						{
 							entity.field_70143_R = (float) -1;
 						}
